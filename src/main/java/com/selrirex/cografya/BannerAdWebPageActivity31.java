@@ -1,0 +1,100 @@
+package com.selrirex.cografya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Banner page 31, showing web30.html. Its forward link leaves the numbered chain for
+ * CografyaPage31Activity.
+ */
+public class BannerAdWebPageActivity31 extends Activity {
+	
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"; 
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		// all_classs must contain the reklam LinearLayout, or the cast yields null and addView
+		// throws.
+		setContentView(R.layout.all_classs);
+	WebView  webview = (WebView) findViewById(R.id.webview);
+	WebSettings webSettings = webview.getSettings();
+	webSettings.setJavaScriptEnabled(true);
+	webview.loadUrl("file:///android_asset/uni3/web30.html");
+	adView = new AdView(this);
+	adView.setAdSize(AdSize.SMART_BANNER);
+	adView.setAdUnitId(AD_UNIT_ID);
+	LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+	  // The banner is attached before loading so it shows in place once filled.
+	  layout.addView(adView);
+	  AdRequest adRequest = new AdRequest.Builder().build();
+
+	  // Start loading the ad in the background.
+	  adView.loadAd(adRequest);	
+	// button03 opens the menu and button3 opens the home screen. They are distinct ids.
+	Button anamenu = (Button) findViewById(R.id.button03);
+	anamenu.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent yeni;
+			yeni = new Intent(BannerAdWebPageActivity31.this, listview.class);
+			startActivity(yeni);
+			BannerAdWebPageActivity31.this.finish();
+		}
+	});
+	
+	Button geri = (Button) findViewById(R.id.button1);
+	geri.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent yeni;
+			yeni = new Intent(BannerAdWebPageActivity31.this, WebPageActivity30.class);
+			startActivity(yeni);
+			BannerAdWebPageActivity31.this.finish();
+		}
+	});
+	Button ileri = (Button) findViewById(R.id.button2);
+	ileri.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent yeni;
+			yeni = new Intent(BannerAdWebPageActivity31.this, CografyaPage31Activity.class);
+			startActivity(yeni);
+			BannerAdWebPageActivity31.this.finish();
+		}
+	});
+	
+	Button ana = (Button) findViewById(R.id.button3);
+	ana.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+			Intent yeni;
+			yeni = new Intent(BannerAdWebPageActivity31.this, MainActivity.class);
+			startActivity(yeni);
+			BannerAdWebPageActivity31.this.finish();
+		}
+	});
+	
+    }
+      @Override
+  	public boolean onKeyDown(int keycode, KeyEvent event) {
+  		
+      	// Back skips to listview and finishes this page before passing the event to super.
+      	if(keycode == KeyEvent.KEYCODE_BACK) {
+      		Intent yeni;
+      		yeni = new Intent(this,listview.class);
+      		startActivity(yeni);
+      	 finish();
+      	 
+      	}
+  		return super.onKeyDown(keycode, event);
+  	}
+}

@@ -1,0 +1,101 @@
+package com.selrirex.cografya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows assets/uni3/web5.html with a banner. Only the list, back and forward buttons get
+ * listeners, and each one finishes this page.
+ */
+public class CografyaPage5Activity extends Activity {
+	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+
+	private AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before the lookups. The layout needs webview, reklam, button03, button1 and
+		// button2, or a cast yields null and the next call throws.
+		setContentView(R.layout.all_classs);
+		
+		WebView webview;
+	    webview=(WebView)findViewById(R.id.webview);
+	    WebSettings ayarlar = webview.getSettings();
+		ayarlar.setJavaScriptEnabled(true);
+	    
+	    	
+
+			webview.loadUrl("file:///android_asset/uni3/web5.html");
+			
+			adView = new AdView(this);  
+	        // Size and unit id must both be set before loadAd, and each can be set only once per
+	        // AdView.
+	        adView.setAdSize(AdSize.SMART_BANNER);
+	        adView.setAdUnitId(AD_UNIT_ID);
+	        LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);  
+	        layout.addView(adView);
+	        AdRequest adRequest = new AdRequest.Builder().build();  
+			adView.loadAd(adRequest);
+		
+		Button anamenu = (Button) findViewById(R.id.button03);
+
+		anamenu.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(CografyaPage5Activity.this,
+						listview.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+		Button geri = (Button) findViewById(R.id.button1);
+
+		geri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(CografyaPage5Activity.this,
+						CografyaPage4Activity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+		Button ileri = (Button) findViewById(R.id.button2);
+
+		ileri.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent yeni = new Intent(CografyaPage5Activity.this,
+						CografyaPage6Activity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+	}
+	
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event) {
+		// Back opens the list, not page 4. Super still receives the event.
+		if (keycode == KeyEvent.KEYCODE_BACK) {
+			Intent yeni = new Intent(CografyaPage5Activity.this, listview.class);
+			startActivity(yeni);
+			finish();
+		
+		}
+		return super.onKeyDown(keycode, event);
+
+	}
+
+}

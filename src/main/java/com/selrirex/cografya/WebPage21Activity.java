@@ -1,0 +1,100 @@
+package com.selrirex.cografya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 21 of the chain. Back opens 20, Next opens 22, the other two buttons open the list and the
+ * main screen, and each finishes this activity.
+ */
+public class WebPage21Activity extends Activity {
+	private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
+	private AdView adView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.all_classs);
+
+		WebView webview = (WebView) findViewById(R.id.webview); 
+		final String uri = "file:///android_asset/uni3/web21.html";
+		WebSettings ayarlar = webview.getSettings();
+		ayarlar.setJavaScriptEnabled(true);
+		webview.loadUrl(uri);
+		// Banner oluştur.
+		adView = new AdView(this);
+		// Both the size and the unit id must be in place before loadAd; setting either a second
+		// time throws.
+		adView.setAdSize(AdSize.SMART_BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		// A missing reklam view, or one that is not a LinearLayout, stops onCreate with an
+		// exception.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+		// Reklamı oluştur
+		layout.addView(adView);
+		// Reklam iste
+		AdRequest adRequest = new AdRequest.Builder().build();  
+		// Reklam yükle
+		adView.loadAd(adRequest);          
+		Button anamenu = (Button) findViewById(R.id.button03);
+		anamenu.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent yeni=new Intent(WebPage21Activity.this,listview.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+		Button geri = (Button) findViewById(R.id.button1);
+		geri.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent yeni=new Intent(WebPage21Activity.this,WebPage20Activity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+		Button ileri = (Button) findViewById(R.id.button2);
+		ileri.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent yeni=new Intent(WebPage21Activity.this,WebPage22Activity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+		Button ana = (Button) findViewById(R.id.button3);
+		ana.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent yeni=new Intent(WebPage21Activity.this,MainActivity.class);
+				startActivity(yeni);
+				finish();
+			}
+		});
+
+	}
+
+	// GERİ BASINCA YAPILACAKLAR
+
+	@Override
+	public boolean onKeyDown(int keycode, KeyEvent event)
+	{
+		// Back goes to the list screen; the key is still passed to the default handler.
+		if (keycode == KeyEvent.KEYCODE_BACK) {
+
+			Intent yeni=new Intent(WebPage21Activity.this, listview.class);
+			startActivity(yeni);
+			finish();
+		}
+		return super.onKeyDown(keycode, event);
+	}
+}
