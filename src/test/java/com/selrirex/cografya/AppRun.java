@@ -46,6 +46,12 @@ final class AppRun {
 		return next(activity);
 	}
 
+	/** Taps the list's row at position and starts what it opens. */
+	static Activity tapRow(listview list, int position) throws Exception {
+		list.getListView().performItemClick(null, position, position);
+		return next(list);
+	}
+
 	static String loadedUrl(Activity page) {
 		return shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
 	}

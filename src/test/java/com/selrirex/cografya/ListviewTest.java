@@ -32,10 +32,6 @@ public class ListviewTest {
 		return (listview) AppRun.click(AppRun.launch(), R.id.konular);
 	}
 
-	private static void tap(listview list, int position) {
-		list.getListView().performItemClick(null, position, position);
-	}
-
 	@Test
 	public void showsTheThirtySixNumberedTitlesWithIcon() throws Exception {
 		listview list = openList();
@@ -54,7 +50,7 @@ public class ListviewTest {
 	public void eachRowOpensThePageOfItsOwnAsset() throws Exception {
 		listview list = openList();
 		for (int p = 0; p < 36; p++) {
-			tap(list, p);
+			list.getListView().performItemClick(null, p, p);
 			Intent intent = shadowOf(list).getNextStartedActivity();
 			assertEquals("com.selrirex.cografya.A_" + (p + 1), intent.getAction());
 			Activity page = AppRun.start(intent);
@@ -74,7 +70,7 @@ public class ListviewTest {
 		for (int p = 0; p < 36; p++) {
 			listview list = Robolectric.buildActivity(listview.class).setup().get();
 			assertTrue(AppRun.interstitial(list).isLoaded());
-			tap(list, p);
+			AppRun.tapRow(list, p);
 			assertEquals("row " + p, !adRows.contains(p), AppRun.interstitial(list).isLoaded());
 		}
 	}
