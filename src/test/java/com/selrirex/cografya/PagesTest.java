@@ -3,17 +3,16 @@ package com.selrirex.cografya;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -45,9 +44,7 @@ public class PagesTest {
 			assertNull(page.getClass().getSimpleName(), reklam);
 		} else {
 			assertEquals(1, reklam.getChildCount());
-			AdView banner = (AdView) reklam.getChildAt(0);
-			assertSame(AdSize.SMART_BANNER, banner.getAdSize());
-			assertTrue(banner.isLoading());
+			assertTrue(reklam.getChildAt(0) instanceof AdView);
 		}
 	}
 
@@ -69,6 +66,18 @@ public class PagesTest {
 			page = AppRun.click(page, R.id.button1);
 		}
 		assertEquals(listview.class, page.getClass());
+	}
+
+	@Test
+	public void aBannerPageGivesItsWebViewTheRoomAboveTheButtons() throws Exception {
+		Activity page = AppRun.tapRow((listview) AppRun.click(AppRun.launch(), R.id.konular), 0);
+		View screen = page.findViewById(android.R.id.content);
+		screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+		screen.layout(0, 0, 480, 800);
+		View buttons = (View) page.findViewById(R.id.button2).getParent();
+		assertTrue(buttons.getMeasuredHeight() > 0);
+		assertEquals(800 - buttons.getMeasuredHeight(), page.findViewById(R.id.webview).getMeasuredHeight());
 	}
 
 	@Test

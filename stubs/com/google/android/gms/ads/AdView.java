@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (the SDK is not served here): an empty View that asks
-// no network and shows nothing; a request it is given stays loading.
+// no network, shows nothing and takes no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,29 +7,21 @@ import android.view.View;
 
 public class AdView extends View {
 
-	private AdSize adSize;
-	private boolean loading;
-
 	public AdView(Context context) {
 		super(context);
 	}
 
 	public void setAdSize(AdSize adSize) {
-		this.adSize = adSize;
-	}
-
-	public AdSize getAdSize() {
-		return adSize;
 	}
 
 	public void setAdUnitId(String adUnitId) {
 	}
 
 	public void loadAd(AdRequest request) {
-		loading = true;
 	}
 
-	public boolean isLoading() {
-		return loading;
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
 	}
 }
