@@ -100,4 +100,10 @@ public class BannerAdWebPageActivity26 extends Activity {
       	}
   		return super.onKeyDown(keycode, event);
   	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -111,4 +111,10 @@ public class CografyaPage32Activity extends Activity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

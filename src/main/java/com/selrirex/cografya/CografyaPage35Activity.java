@@ -110,4 +110,10 @@ public class CografyaPage35Activity extends Activity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -98,4 +98,10 @@ public class CografyaPage5Activity extends Activity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -126,4 +126,10 @@ public class InterstitialAdWebPageActivity28 extends Activity {
             interstitial.show();
           } 
         }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -121,4 +121,10 @@ public class WebPage11Activity extends Activity {
 		      }   	  
 		        return super.onKeyDown(keycode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

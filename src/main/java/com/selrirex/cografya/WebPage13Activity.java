@@ -120,4 +120,10 @@ public class WebPage13Activity extends Activity {
 		      }   	  
 		        return super.onKeyDown(keycode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

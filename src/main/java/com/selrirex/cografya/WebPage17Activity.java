@@ -120,4 +120,10 @@ public class WebPage17Activity extends Activity {
 			interstitial.show();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

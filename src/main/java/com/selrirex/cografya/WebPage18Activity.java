@@ -101,4 +101,10 @@ public class WebPage18Activity extends Activity {
     	}
 		return super.onKeyDown(keycode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -92,4 +92,10 @@ public class WebPage1Activity extends Activity {
     	}
 		return super.onKeyDown(keycode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -96,4 +96,10 @@ public class WebPage22Activity extends Activity {
 		}
 		return super.onKeyDown(keycode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -97,4 +97,10 @@ public class WebPage7Activity extends Activity {
 	}
 	return super.onKeyDown(keycode, event);
 	}	
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -20,6 +20,9 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
