@@ -32,10 +32,10 @@ public class WebPage8Activity extends Activity {
 		// or the casts and calls below fail.
 		setContentView(R.layout.all_classs);
 		WebView webview=(WebView)findViewById(R.id.webview);
-		WebSettings webbbb = webview.getSettings();
+		WebSettings webSettings = webview.getSettings();
 		// JavaScript is on so that scripts in the bundled page can run. The page comes from the
 		// app's assets, not the network.
-		webbbb.setJavaScriptEnabled(true);
+		webSettings.setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/uni3/web8.html");
 		
 		adView = new AdView(this);
