@@ -14,16 +14,16 @@ import android.widget.TextView;
 public class adapter extends ArrayAdapter<String>{
 
 	private Context context;
-	private String[] sporDallari;
+	private String[] konular;
 	
 	/**
 	 * The same array is passed to super and kept here, so the row count and the row text come from
 	 * one source. Rows shown always match the array as it was passed in.
 	 */
-	public adapter(Context c, String[] sports) {
-		super(c, R.layout.list_row, sports);
+	public adapter(Context c, String[] konular) {
+		super(c, R.layout.list_row, konular);
 		context = c;
-		sporDallari = sports;
+		this.konular = konular;
 	}
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
@@ -42,179 +42,179 @@ public class adapter extends ArrayAdapter<String>{
 		// The position is used directly as an index, so it has to stay below the array length; a
 		// shorter array would throw. A null entry throws NullPointerException at the first equals
 		// call.
-		String sporAdi=sporDallari[position];
+		String konu=konular[position];
 		
 		// Matching is exact and case-sensitive, and every matched label sets the same launcher
 		// icon. A label that matches none of these, such as the numbered titles from listview,
 		// keeps whatever image list_row declares.
-		if (sporAdi.equals("\ufffdnorganik Maddeler")){
+		if (konu.equals("\ufffdnorganik Maddeler")){
 		image.setImageResource(R.drawable.ic_launcher);  	
 			}else
-		if (sporAdi.equals("Karbonhidrat")){
+		if (konu.equals("Karbonhidrat")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Ya\ufffdlar")){
+		if (konu.equals("Ya\ufffdlar")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Proteinler")){
+		if (konu.equals("Proteinler")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Enzimler")){
+		if (konu.equals("Enzimler")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("DNA")){
+		if (konu.equals("DNA")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("RNA")){
+		if (konu.equals("RNA")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Vitaminler")){
+		if (konu.equals("Vitaminler")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("H\ufffdcre")){
+		if (konu.equals("H\ufffdcre")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Metabolizma")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		
-		else
-		if (sporAdi.equals("Madde Al\ufffd\ufffd-Veri\ufffdi")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Mitoz B\ufffdl\ufffdnme")){
+		if (konu.equals("Metabolizma")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Mayoz B\ufffdl\ufffdnme")){
+		if (konu.equals("Madde Al\ufffd\ufffd-Veri\ufffdi")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Solunum Reaksiyonlar\ufffd")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		else
-		if (sporAdi.equals("Fotosentez")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Kemosentez")){
+		if (konu.equals("Mitoz B\ufffdl\ufffdnme")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Koloniler")){
+		if (konu.equals("Mayoz B\ufffdl\ufffdnme")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Bitkisel Dokular")){
+		if (konu.equals("Solunum Reaksiyonlar\ufffd")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Hayvansal Dokular")){
+		if (konu.equals("Fotosentez")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Canl\ufffdlarda Sinir Sistemi")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		
-		else
-		if (sporAdi.equals("Hormonal Denetim")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Destek ve Hareket")){
+		if (konu.equals("Kemosentez")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Dola\ufffd\ufffdm ve Ta\ufffd\ufffdma")){
+		if (konu.equals("Koloniler")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Solunum Sistemleri")){
+		if (konu.equals("Bitkisel Dokular")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Beslenme ve Sindirim")){
+		if (konu.equals("Hayvansal Dokular")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Bo\ufffdalt\ufffdm Sistemleri")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		else
-		if (sporAdi.equals("\ufffdreme")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Geli\ufffdme ve B\ufffdy\ufffdme")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		else
-		if (sporAdi.equals("Bitkilerde \ufffdreme ve Geli\ufffdme")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Mendel Geneti\ufffdi")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}
-		else
-		if (sporAdi.equals("Papulasyon Geneti\ufffdi")){
-		image.setImageResource(R.drawable.ic_launcher); 
-		}else
-		if (sporAdi.equals("Protein Sentezi")){
+		if (konu.equals("Canl\ufffdlarda Sinir Sistemi")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Biyo Teknoloji")){
+		if (konu.equals("Hormonal Denetim")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Bilimsel D\ufffd\ufffd\ufffdnce")){
+		if (konu.equals("Destek ve Hareket")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Evrim")){
+		if (konu.equals("Dola\ufffd\ufffdm ve Ta\ufffd\ufffdma")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Etoloji (Davran\ufffd\ufffd)")){
+		if (konu.equals("Solunum Sistemleri")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Ekoloji")){
+		if (konu.equals("Beslenme ve Sindirim")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("S\ufffdn\ufffdfland\ufffdrma")){
+		if (konu.equals("Bo\ufffdalt\ufffdm Sistemleri")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		else
+		if (konu.equals("\ufffdreme")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Geli\ufffdme ve B\ufffdy\ufffdme")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		else
+		if (konu.equals("Bitkilerde \ufffdreme ve Geli\ufffdme")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Mendel Geneti\ufffdi")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		else
+		if (konu.equals("Papulasyon Geneti\ufffdi")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Protein Sentezi")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Arkaebakteriler")){
+		if (konu.equals("Biyo Teknoloji")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Eubakteriler")){
+		if (konu.equals("Bilimsel D\ufffd\ufffd\ufffdnce")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		
 		else
-		if (sporAdi.equals("Protistalar")){
+		if (konu.equals("Evrim")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Mantarlar")){
+		if (konu.equals("Etoloji (Davran\ufffd\ufffd)")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Bitkiler")){
+		if (konu.equals("Ekoloji")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}else
-		if (sporAdi.equals("Can Y\ufffdcel")){
+		if (konu.equals("S\ufffdn\ufffdfland\ufffdrma")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		
+		else
+		if (konu.equals("Arkaebakteriler")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Eubakteriler")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		
+		else
+		if (konu.equals("Protistalar")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Mantarlar")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		else
-		if (sporAdi.equals("Aziz Nesin")){
+		if (konu.equals("Bitkiler")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}else
+		if (konu.equals("Can Y\ufffdcel")){
+		image.setImageResource(R.drawable.ic_launcher); 
+		}
+		else
+		if (konu.equals("Aziz Nesin")){
 		image.setImageResource(R.drawable.ic_launcher); 
 		}
 		// A tab goes before the label for indentation only. The comparisons above use the label
 		// without it.
-		tvName.setText("	"+sporAdi);
+		tvName.setText("	"+konu);
 		
 		return rowView;
 	}
