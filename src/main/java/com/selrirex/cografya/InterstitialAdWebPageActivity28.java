@@ -45,9 +45,9 @@ public class InterstitialAdWebPageActivity28 extends Activity {
     interstitial = new InterstitialAd(this);
     interstitial.setAdUnitId(AD_UNIT_IDI);
     
-    AdRequest adRequestt = new AdRequest.Builder().build();
+    AdRequest interstitialRequest = new AdRequest.Builder().build();
     // Begin loading your interstitial.
-    interstitial.loadAd(adRequestt);
+    interstitial.loadAd(interstitialRequest);
 	adView = new AdView(this);
 	adView.setAdSize(AdSize.SMART_BANNER);
 	adView.setAdUnitId(AD_UNIT_ID);

@@ -34,10 +34,10 @@ public class WebPage17Activity extends Activity {
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(AD_UNIT_ID_I);
-		AdRequest adRequestt = new AdRequest.Builder().build();  
+		AdRequest interstitialRequest = new AdRequest.Builder().build();  
 
 		// Loading starts here so the ad can be ready by the time Next is pressed.
-		interstitial.loadAd(adRequestt);
+		interstitial.loadAd(interstitialRequest);
 
 
 		// Banner oluştur.

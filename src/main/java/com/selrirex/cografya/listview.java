@@ -76,11 +76,11 @@ public class listview extends ListActivity{
 	  interstitial = new InterstitialAd(this);
       //Set the ad unit ID for the interstitial ad.
       interstitial.setAdUnitId(AD_UNIT_IDI);
-      AdRequest adRequestt = new AdRequest.Builder()
+      AdRequest interstitialRequest = new AdRequest.Builder()
       .build();
 
       //Load the full-screen interstitial ad request.
-      interstitial.loadAd(adRequestt);
+      interstitial.loadAd(interstitialRequest);
 	 
 	  }
 	  
