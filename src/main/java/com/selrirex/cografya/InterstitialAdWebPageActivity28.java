@@ -26,7 +26,7 @@ public class InterstitialAdWebPageActivity28 extends Activity {
 	/**
 	 * The interstitial has its own ad unit, kept apart from the banner's AD_UNIT_ID.
 	 */
-	private static final String AD_UNIT_IDI = "ca-app-pub-0000000000000000/1111111111";
+	private static final String AD_UNIT_ID_I = "ca-app-pub-0000000000000000/1111111111";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class InterstitialAdWebPageActivity28 extends Activity {
 
 	// Create the interstitial.
     interstitial = new InterstitialAd(this);
-    interstitial.setAdUnitId(AD_UNIT_IDI);
+    interstitial.setAdUnitId(AD_UNIT_ID_I);
     
     AdRequest interstitialRequest = new AdRequest.Builder().build();
     // Begin loading your interstitial.

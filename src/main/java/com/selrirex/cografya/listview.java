@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class listview extends ListActivity{
 	
-	  private static final String AD_UNIT_IDI = "ca-app-pub-0000000000000000/1111111111";
+	  private static final String AD_UNIT_ID_I = "ca-app-pub-0000000000000000/1111111111";
 	  private InterstitialAd interstitial;
 	  
 	 /**
@@ -75,7 +75,7 @@ public class listview extends ListActivity{
 	  // visit creates the screen again and loads a fresh ad.
 	  interstitial = new InterstitialAd(this);
       //Set the ad unit ID for the interstitial ad.
-      interstitial.setAdUnitId(AD_UNIT_IDI);
+      interstitial.setAdUnitId(AD_UNIT_ID_I);
       AdRequest interstitialRequest = new AdRequest.Builder()
       .build();
 
